@@ -1,0 +1,12 @@
+// Stand-in for the Titanium SDK, which no registry serves.
+package org.appcelerator.kroll.util;
+
+public class KrollAssetHelper
+{
+	public interface AssetCrypt { String readAsset(String path); }
+
+	private static AssetCrypt assetCrypt;
+
+	public static void setAssetCrypt(AssetCrypt crypt) { assetCrypt = crypt; }
+	public static AssetCrypt getAssetCrypt() { return assetCrypt; }
+}
